@@ -29,12 +29,12 @@ public class AmethystPick2 extends PickaxeItem {
             LivingEntity miner
     ) {
         if (!world.isClientSide && miner instanceof Player player) {
-            mine3x3(world, pos, player, stack);
+            mine4x4(world, pos, player, stack);
         }
         return super.mineBlock(stack, world, state, pos, miner);
     }
 
-    private void mine3x3(Level world, BlockPos origin, Player player, ItemStack stack) {
+    private void mine4x4(Level world, BlockPos origin, Player player, ItemStack stack) {
         BlockPos[] targets = getBlockPos(origin, player);
         for (BlockPos t : targets) {
             if (!t.equals(origin)) {

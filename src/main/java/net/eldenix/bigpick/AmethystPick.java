@@ -35,7 +35,7 @@ public class AmethystPick extends PickaxeItem {
     }
 
     private void mine3x3(Level world, BlockPos origin, Player player, ItemStack stack) {
-        BlockPos[] targets = getBlockPos(origin, player);
+        BlockPos[] targets = getTargets(origin, player);
         for (BlockPos t : targets) {
             if (!t.equals(origin)) {
                 BlockState targetState = world.getBlockState(t);
@@ -50,7 +50,7 @@ public class AmethystPick extends PickaxeItem {
         }
     }
 
-    private static BlockPos @NotNull [] getBlockPos(BlockPos origin, Player player) {
+    private static BlockPos @NotNull [] getTargets(BlockPos origin, Player player) {
         Direction facing = player.getDirection();
 
         // Determine offsets on the plane perpendicular to facing direction

@@ -35,7 +35,7 @@ public class AmethystPick2 extends PickaxeItem {
     }
 
     private void mine4x4(Level world, BlockPos origin, Player player, ItemStack stack) {
-        BlockPos[] targets = getBlockPos(origin, player);
+        BlockPos[] targets = getTargets(origin, player);
         for (BlockPos t : targets) {
             if (!t.equals(origin)) {
                 BlockState targetState = world.getBlockState(t);
@@ -50,7 +50,7 @@ public class AmethystPick2 extends PickaxeItem {
     }
 
     // 4x4 area starting at the origin, on the plane perpendicular to the facing direction
-    private static BlockPos @NotNull [] getBlockPos(BlockPos origin, Player player) {
+    private static BlockPos @NotNull [] getTargets(BlockPos origin, Player player) {
         Direction facing = player.getDirection();
         BlockPos[] targets = new BlockPos[16];
         int i = 0;
